@@ -20,7 +20,7 @@ public class listview extends ListActivity {
      * Order is the contract with onListItemClick: entry at position n opens action A_(n+1), so
      * inserting, removing or reordering entries needs the same change to the branches there.
      */
-    String konular[]={"1- Kuvvet","2- Vekt\u00f6rler","3- K\u00fctle Merkezi","4- Moment-Denge","5- Madde ve \u00f6zellikleri","6- Basit Makineler","7- Bas\u0131n\u00e7-kat\u0131lar ve durgun s\u0131v\u0131lar","8- Bas\u0131n\u00e7-S\u0131v\u0131lar","9- Bas\u0131n\u00e7-Gazlar"
+    static String konular[]={"1- Kuvvet","2- Vekt\u00f6rler","3- K\u00fctle Merkezi","4- Moment-Denge","5- Madde ve \u00f6zellikleri","6- Basit Makineler","7- Bas\u0131n\u00e7-kat\u0131lar ve durgun s\u0131v\u0131lar","8- Bas\u0131n\u00e7-S\u0131v\u0131lar","9- Bas\u0131n\u00e7-Gazlar"
     ,"10- S\u0131v\u0131lar\u0131n Kald\u0131rma Kuvveti","11- Is\u0131 S\u0131cakl\u0131k","12- Genle\u015fme","13- At\u0131\u015flar","14- Dinamik","15- D\u00fczg\u00fcn Dairesel Hareket","16- Kepler Kanunu","17- Elektrostatik"
     ,"18- \u0130\u015f G\u00fc\u00e7 Enerji","19- Kondansat\u00f6rler","20- Elektrik Ak\u0131m\u0131na Giri\u015f","21- Elektromotor Kuvveti","22- \u00dcrete\u00e7ler","23- Elektriksel Enerji"
     ,"24- Lambalar","25- Ses","26- Elektroliz","27- Manyetik Alan ve Manyetik Kuvvet","28- M\u0131knat\u0131slar","29- \u0130nd\u00fcksiyon Ak\u0131m","30- Yans\u0131ma Olaylar\u0131 ve D\u00fczlem Aynalar","31- \u00c7ukur Aynalar","32- T\u00fcmsek Aynalar"
