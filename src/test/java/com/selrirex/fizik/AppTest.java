@@ -57,10 +57,9 @@ public class AppTest {
     public void firstAndLastRowsOpenTheirTopicScreen() {
         assertTopic(0, "com.selrirex.fizik.A_1", "1- Kuvvet");
         assertTopic(35, "com.selrirex.fizik.A_36", "36- G\u00f6lge");
-        listview other = Robolectric.buildActivity(listview.class).setup().get();
-        other.getListView().performItemClick(null, 36, 36);
-        assertNull(shadowOf(other).getNextStartedActivity());
-        assertFalse(other.isFinishing());
+        list.getListView().performItemClick(null, 36, 36);
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertFalse(list.isFinishing());
     }
 
     private void assertTopic(int position, String action, String name) {
