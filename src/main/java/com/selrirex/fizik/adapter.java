@@ -30,8 +30,8 @@ public class adapter extends ArrayAdapter<String> {
         // inflater, adds the row; a new row is inflated on every call.
         View row=inflater.inflate(R.layout.list_row,parent,false);
         //3-SetControl'leri ayarlayalım
-        ImageView img=(ImageView)row.findViewById(R.id.ivImage);
-        TextView txtName=(TextView)row.findViewById(R.id.tvSportsName);
+        ImageView img=row.findViewById(R.id.ivImage);
+        TextView txtName=row.findViewById(R.id.tvSportsName);
         //4-Dizi'leri ayarlayalım
         String sp=sporDallari[position];
         // Matching is by exact string, case and every character included; a name matching none of
