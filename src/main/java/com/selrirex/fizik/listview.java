@@ -237,7 +237,7 @@ public class listview extends ListActivity {
      * Public void with one View parameter, the signature a layout's android:onClick attribute
      * needs; shows the ad only if it has loaded.
      */
-    public void showInterstitial(View View) {
+    public void showInterstitial(View view) {
         if(interstitial.isLoaded())
             interstitial.show();
     }
