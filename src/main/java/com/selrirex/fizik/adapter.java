@@ -14,13 +14,13 @@ import android.widget.TextView;
  */
 public class adapter extends ArrayAdapter<String> {
     private Context context;
-    private String[] sporDallari;
-    public adapter(Context context,String[] sporlar) {
+    private String[] konular;
+    public adapter(Context context,String[] konular) {
         // The same array goes to the superclass, so the row count is always that array's length
         // and any position passed to getView indexes it.
-        super(context,R.layout.list_row,sporlar);
+        super(context,R.layout.list_row,konular);
         this.context=context;
-        this.sporDallari=sporlar;
+        this.konular=konular;
     }
     @Override
     public View getView (int position,View convertView,ViewGroup parent) {
@@ -33,7 +33,7 @@ public class adapter extends ArrayAdapter<String> {
         ImageView img=row.findViewById(R.id.ivImage);
         TextView txtName=row.findViewById(R.id.tvSportsName);
         //4-Dizi'leri ayarlayalım
-        String sp=sporDallari[position];
+        String sp=konular[position];
         // Matching is by exact string, case and every character included; a name matching none of
         // these leaves the image as list_row set it.
         if(sp.equals("\ufffdnorganik Maddeler")) img.setImageResource(R.mipmap.ic_launcher);
